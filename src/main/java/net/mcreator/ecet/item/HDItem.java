@@ -1,0 +1,9 @@
+package net.mcreator.ecet.item;
+
+import net.minecraft.world.item.Item;
+
+public class HDItem extends Item {
+	public HDItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() { return model; }
+	public abstract ResourceLocation getTextureLocation(S state);
+	protected boolean isShaking(S state) { return false; }
+	protected void scale(S state, PoseStack poseStack) {}
+
+	public void render(S state, PoseStack poseStack) {
+		if (isShaking(state))
+			poseStack.mulPose(new org.joml.Quaternionf().rotationY((float) Math.toRadians(Math.cos(state.ageInTicks * 3.25) * Math.PI * 0.4)));
+		model.setupAnim(state);
+		scale(state, poseStack);
+	}
+}

@@ -1,0 +1,94 @@
+// Host stand-in.
+package net.neoforged.fml.loading;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+
+/** Starts the mod as NeoForge 21.4 on a Minecraft 1.21.4 client does, and prints what it registered. */
+public class StandInLauncher {
+	/** The registries that the mod fills, in the order the game fires their register events. */
+	public static final List<ResourceLocation> REGISTRIES = List.of("sound_event", "block", "entity_type", "item", "villager_profession", "creative_mode_tab").stream()
+			.map(ResourceLocation::withDefaultNamespace).toList();
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public static final List<CreativeModeTab> tabs = new ArrayList<>();
+	public static final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
+	private static Object mod;
+
+	/** Loads the mod once, and answers its main class's instance. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = StandInLauncher.class.getClassLoader();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.resolve("../..").normalize();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
+		modId.find();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+		IEventBus modBus = BusBuilder.builder().build();
+		Object instance = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
+				.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
+				modBus.register(c);
+				NeoForge.EVENT_BUS.register(c);
+			}
+		Objects.requireNonNull(Items.TOTEM_OF_UNDYING);
+		for (ResourceLocation registry : REGISTRIES)
+			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(ResourceKey.createRegistryKey(registry)));
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.CHICKEN, ModelLayers.PLAYER))
+			layers.put(vanilla, LayerDefinition.create(new MeshDefinition(), 64, 32));
+		modBus.post(new RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		// Each tab comes after the registered tabs that it names as coming before it.
+		Registry<CreativeModeTab> tabRegistry = Registry.of(REGISTRIES.get(5));
+		List<ResourceLocation> left = new ArrayList<>(tabRegistry.keySet());
+		while (!left.isEmpty()) {
+			ResourceLocation next = left.stream().filter(id -> Collections.disjoint(tabRegistry.getValue(id).getTabsBefore(), left)).findFirst().get();
+			left.remove(next);
+			tabs.add(tabRegistry.getValue(next));
+		}
+		tabs.forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
+		Registry<VillagerProfession> professions = Registry.of(REGISTRIES.get(4));
+		professions.keySet().forEach(id -> trades.put(professions.getValue(id), postTrades(professions.getValue(id))));
+		return mod = instance;
+	}
+
+	/** Posts a profession's trades event, with an empty list for each level from 1 to 5. */
+	public static VillagerTradesEvent postTrades(VillagerProfession profession) {
+		it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new it.unimi.dsi.fastutil.ints.Int2ObjectRBTreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			levels.put(level, new ArrayList<>());
+		return NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.println("Loaded " + load());
+		for (ResourceLocation registry : REGISTRIES)
+			System.out.println(registry + ": " + Registry.of(registry).keySet());
+		for (CreativeModeTab tab : tabs)
+			System.out.println("tab " + tab.getDisplayName().getString() + (tab.hasSearchBar() ? " (search bar)" : "") + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
+		Registry<EntityType<?>> types = Registry.of(REGISTRIES.get(2));
+		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + renderers.get(types.getValue(id)).getClass().getSimpleName()));
+		trades.forEach((profession, event) -> event.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession.name() + " level " + level + ": " + offer.getOffer(null, null)))));
+	}
+}
