@@ -1,7 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

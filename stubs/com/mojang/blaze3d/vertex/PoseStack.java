@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

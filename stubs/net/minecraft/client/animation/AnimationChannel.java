@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -10,7 +10,7 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f destination, float alpha, Keyframe[] keyframes, int current, int target, float scale);
+		Vector3f apply(Keyframe from, Keyframe to, float alpha);
 	}
 
 	public static class Targets {
@@ -18,7 +18,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (destination, alpha, keyframes, current, target, scale) ->
-				keyframes[current].target().lerp(keyframes[target].target(), alpha, destination).mul(scale);
+		public static final Interpolation LINEAR = (from, to, alpha) -> from.target().lerp(to.target(), alpha, new Vector3f());
 	}
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
-
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

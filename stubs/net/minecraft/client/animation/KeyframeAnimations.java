@@ -1,11 +1,10 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
-import net.minecraft.client.model.Model;
 
 public class KeyframeAnimations {
-	public static void animate(Model model, AnimationDefinition definition, long millis, float scale, Vector3f cache) {
+	public static void animate(net.minecraft.client.model.Model model, AnimationDefinition definition, long millis) {
 		float time = definition.looping() ? millis / 1000F % definition.lengthInSeconds() : millis / 1000F;
 		definition.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] frames = channel.keyframes();
@@ -15,7 +14,7 @@ public class KeyframeAnimations {
 			int target = Math.min(frames.length - 1, current + 1);
 			float span = frames[target].timestamp() - frames[current].timestamp();
 			float alpha = span > 0 ? Math.max(0, Math.min(1, (time - frames[current].timestamp()) / span)) : 0;
-			channel.target().apply(part, frames[target].interpolation().apply(cache, alpha, frames, current, target, scale));
+			channel.target().apply(part, frames[target].interpolation().apply(frames[current], frames[target], alpha));
 		})));
 	}
 

@@ -1,9 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.ChickenRenderState;
-
-public class ChickenModel extends EntityModel<ChickenRenderState> {
-	public ChickenModel(ModelPart root) { super(root); }
+public class ChickenModel extends EntityModel<net.minecraft.client.renderer.entity.state.ChickenRenderState> {
+	public ChickenModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 }

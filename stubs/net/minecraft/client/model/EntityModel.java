@@ -1,10 +1,7 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) { super(root); }
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> extends Model {
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 	public void setupAnim(T state) { resetPose(); }
 }

@@ -1,9 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-
-public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T extends net.minecraft.client.renderer.entity.state.HumanoidRenderState> extends EntityModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 }

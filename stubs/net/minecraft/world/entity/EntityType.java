@@ -1,7 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -16,6 +15,6 @@ public class EntityType<T extends Entity> {
 
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

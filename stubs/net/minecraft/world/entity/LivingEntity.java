@@ -1,17 +1,10 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		// The game refuses a living entity whose type has no attributes.
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type);
 	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 }

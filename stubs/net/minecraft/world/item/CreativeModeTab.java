@@ -1,11 +1,10 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -23,7 +22,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		builder.generator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + builder.title.getString());
+				throw new IllegalStateException("Item " + stack + " added twice to tab " + builder.title.getString());
 			displayItems.add(stack);
 		});
 	}
@@ -37,7 +36,7 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {

@@ -1,42 +1,33 @@
-// Host stand-in.
+// Host stub, with the NeoForge item extension methods that the mod overrides.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.component.DamageResistant;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.ResourceKey;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-	private final ResourceKey<Item> id;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	final Properties properties;
 
 	public Item(Properties properties) {
-		id = Objects.requireNonNull(properties.id, "Item id not set");
-		components = Map.copyOf(properties.components);
+		Objects.requireNonNull(properties.id, "Item id not set");
+		this.properties = properties;
 	}
 
 	public Item asItem() { return this; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
+	public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
-	public String toString() { return id.location().toString(); }
+	public boolean makesPiglinsNeutral(ItemStack stack, net.minecraft.world.entity.LivingEntity wearer) { return false; }
+	public String toString() { return properties.id.location().toString(); }
 
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		private ResourceKey<Item> id;
+		ResourceKey<Item> id;
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
 
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
-		public Properties durability(int damage) { return component(DataComponents.MAX_DAMAGE, damage).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("is_fire")))); }
+		public Properties stacksTo(int size) { maxStackSize = size; return this; }
+		public Properties durability(int damage) { maxDamage = damage; return stacksTo(1); }
+		public Properties rarity(Rarity value) { rarity = value; return this; }
+		public Properties fireResistant() { return this; }
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 	}
 }

@@ -1,7 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Blocks;
 
@@ -10,5 +9,5 @@ public class Items {
 			NETHERITE_CHESTPLATE = new Item(id("netherite_chestplate")), COOKED_BEEF = new Item(id("cooked_beef")),
 			DRAGON_EGG = new BlockItem(Blocks.DRAGON_EGG, id("dragon_egg")), JUKEBOX = new BlockItem(Blocks.JUKEBOX, id("jukebox"));
 
-	private static Item.Properties id(String name) { return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name))); }
+	private static Item.Properties id(String name) { return new Item.Properties().setId(ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.withDefaultNamespace(name))); }
 }

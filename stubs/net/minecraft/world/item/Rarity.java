@@ -1,6 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }

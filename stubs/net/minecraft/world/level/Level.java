@@ -1,9 +1,5 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level;
 
-public class Level implements LevelReader {
-	private final boolean isClientSide;
-
-	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean isClientSide() { return isClientSide; }
+public record Level(boolean isClientSide) implements LevelReader {
 }

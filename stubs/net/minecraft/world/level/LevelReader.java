@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

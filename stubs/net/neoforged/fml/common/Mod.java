@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

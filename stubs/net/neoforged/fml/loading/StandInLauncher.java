@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub: loads the mod as NeoForge does on a client, and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.nio.file.*;
@@ -18,17 +18,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-/** Starts the mod as NeoForge 21.4 on a Minecraft 1.21.4 client does, and prints what it registered. */
 public class StandInLauncher {
-	/** The registries that the mod fills, in the order the game fires their register events. */
+	// In the order that the game fires their register events.
 	public static final List<ResourceLocation> REGISTRIES = List.of("sound_event", "block", "entity_type", "item", "villager_profession", "creative_mode_tab").stream()
 			.map(ResourceLocation::withDefaultNamespace).toList();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public static final List<CreativeModeTab> tabs = new ArrayList<>();
-	public static final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 	private static Object mod;
 
-	/** Loads the mod once, and answers its main class's instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -40,7 +37,7 @@ public class StandInLauncher {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		IEventBus modBus = BusBuilder.builder().build();
-		Object instance = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
+		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
 				.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
@@ -68,12 +65,9 @@ public class StandInLauncher {
 			tabs.add(tabRegistry.getValue(next));
 		}
 		tabs.forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
-		Registry<VillagerProfession> professions = Registry.of(REGISTRIES.get(4));
-		professions.keySet().forEach(id -> trades.put(professions.getValue(id), postTrades(professions.getValue(id))));
-		return mod = instance;
+		return mod;
 	}
 
-	/** Posts a profession's trades event, with an empty list for each level from 1 to 5. */
 	public static VillagerTradesEvent postTrades(VillagerProfession profession) {
 		it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new it.unimi.dsi.fastutil.ints.Int2ObjectRBTreeMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -89,6 +83,8 @@ public class StandInLauncher {
 			System.out.println("tab " + tab.getDisplayName().getString() + (tab.hasSearchBar() ? " (search bar)" : "") + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
 		Registry<EntityType<?>> types = Registry.of(REGISTRIES.get(2));
 		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + renderers.get(types.getValue(id)).getClass().getSimpleName()));
-		trades.forEach((profession, event) -> event.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession.name() + " level " + level + ": " + offer.getOffer(null, null)))));
+		Registry<VillagerProfession> professions = Registry.of(REGISTRIES.get(4));
+		professions.keySet().forEach(id -> postTrades(professions.getValue(id)).getTrades()
+				.forEach((level, offers) -> offers.forEach(offer -> System.out.println(id + " level " + level + ": " + offer.getOffer(null, null)))));
 	}
 }

@@ -1,18 +1,9 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final MerchantOffer offer;
-
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
-
-	public MerchantOffer getOffer(Entity trader, RandomSource random) { return offer; }
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+	public MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

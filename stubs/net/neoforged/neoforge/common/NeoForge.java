@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registry;
@@ -32,7 +31,7 @@ public class DeferredRegister<T> {
 		return key;
 	}
 
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, factory) -> event.register(registry, id, () -> factory.apply(id))));
 	}
 

@@ -1,17 +1,15 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registry, ResourceLocation name, Supplier<T> value) {
+	public <T> void register(ResourceKey<? extends Registry<T>> registry, ResourceLocation name, java.util.function.Supplier<T> value) {
 		if (registryKey.equals(registry))
 			Registry.<T>of(registry.location()).register(name, value.get());
 	}

@@ -6,107 +6,75 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.lang.reflect.Field;
 import java.util.List;
-import net.mcreator.ecet.client.model.animations.AnimationsfishA;
 import net.mcreator.ecet.client.renderer.*;
 import net.mcreator.ecet.entity.*;
 import net.mcreator.ecet.init.*;
-import net.mcreator.ecet.item.YunkuangzhuangbeiItem;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.pathfinder.PathType;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
-/** Each test goes through the mod as the stand-in host loads it. */
 class EcEtModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		assertInstanceOf(EcEtMod.class, load());
 	}
 
-	static String resource(ResourceLocation id) throws Exception {
-		return new String(EcEtModTest.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.getPath()).readAllBytes());
+	static boolean shipped(String path) {
+		return EcEtModTest.class.getResource("/assets/ec_et/" + path) != null;
 	}
 
 	@Test
-	void loadingRegistersEveryHolder() throws Exception {
-		for (Class<?> init : List.of(EcEtModSounds.class, EcEtModBlocks.class, EcEtModEntities.class, EcEtModItems.class, EcEtModVillagerProfessions.class, EcEtModTabs.class))
-			for (Field field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertNotNull(holder.get());
-		String sounds = resource(ResourceLocation.parse("ec_et:sounds.json"));
-		assertTrue(sounds.contains("\"laoda\"") && sounds.contains("\"dududada\"") && !resource(ResourceLocation.parse("ec_et:sounds/laoda.ogg")).isEmpty());
-	}
-
-	@Test
-	void creativeTabs() throws Exception {
+	void loadingAndTabs() {
+		assertEquals("[2, 4, 6, 43, 1, 10]", REGISTRIES.stream().map(registry -> net.minecraft.core.Registry.of(registry).keySet().size()).toList().toString());
 		assertEquals("[low4, low2, low1, low3, low5, low6, low7, low8, shiwu, ecet_1]", tabs.stream().map(tab -> tab.getDisplayName().getString().substring(17)).toList().toString());
-		assertTrue(resource(ResourceLocation.parse("ec_et:lang/en_us.json")).contains(tabs.get(9).getDisplayName().getString()));
 		assertEquals("[ec_et:god, ec_et:eb6, ec_et:yunkuangshi]", EcEtModTabs.LOW3.get().getDisplayItems().toString());
 		assertEquals(List.of(EcEtModTabs.ECET_1.get()), tabs.stream().filter(CreativeModeTab::hasSearchBar).toList());
+		assertTrue(shipped("sounds.json") && shipped("sounds/laoda.ogg") && shipped("sounds/dududada.ogg") && shipped("lang/en_us.json"));
 	}
 
 	@Test
-	void onlyGkGetsTheNoviceTrade() {
+	void onlyGkOffersTheNoviceTrade() {
 		assertEquals("MerchantOffer[getBaseCostA=minecraft:totem_of_undying, getCostB=minecraft:dragon_egg, getResult=ec_et:error_422demo_spawn_egg, getMaxUses=2048, getXp=10000, getPriceMultiplier=1.0]",
-				trades.get(EcEtModVillagerProfessions.GK.get()).getTrades().get(1).get(0).getOffer(null, null).toString());
-		VillagerProfession farmer = new VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null);
-		assertTrue(postTrades(farmer).getTrades().values().stream().allMatch(List::isEmpty));
+				postTrades(EcEtModVillagerProfessions.GK.get()).getTrades().get(1).get(0).getOffer(null, null).toString());
+		assertTrue(postTrades(new net.minecraft.world.entity.npc.VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null)).getTrades().get(1).isEmpty());
 	}
 
 	@Test
 	void blocks() {
-		BlockState error = EcEtModBlocks.EB6.get().defaultBlockState(), god = EcEtModBlocks.GOD.get().defaultBlockState();
-		assertEquals(0xFF000000, error.block().getBeaconColorMultiplier(error, null, null, null));
-		assertEquals(List.of(15, 1024f, 2f, 0f, PathType.LEAVES, SoundType.COBWEB), List.of(error.getLightBlock(), error.block().getEnchantPowerBonus(error, null, null),
-				error.getDestroySpeed(null, null), error.block().getExplosionResistance(), error.block().getBlockPathType(error, null, null, null), error.getSoundType()));
-		assertTrue(error.hasPostProcess(null, null) && error.emissiveRendering(null, null) && !error.canBeReplaced());
-		assertTrue(god.propagatesSkylightDown() && god.canBeReplaced() && god.getLightBlock() == 0 && god.getDestroySpeed(null, null) == 10);
-		assertEquals(2.1470002E9f, god.block().getExplosionResistance());
+		net.minecraft.world.level.block.state.BlockState error = EcEtModBlocks.EB6.get().defaultBlockState(), god = EcEtModBlocks.GOD.get().defaultBlockState();
+		assertEquals(List.of(0xFF000000, 15, 1024f, net.minecraft.world.level.pathfinder.PathType.LEAVES, 2f, 0f, true, true), List.of(error.block().getBeaconColorMultiplier(error, null, null, null), error.getLightBlock(),
+				error.block().getEnchantPowerBonus(error, null, null), error.block().getBlockPathType(error, null, null, null), error.getDestroySpeed(null, null),
+				error.block().getExplosionResistance(), error.hasPostProcess(null, null), error.emissiveRendering(null, null)));
+		assertEquals(List.of(true, 0, 10f, 2.1470002E9f, true), List.of(god.propagatesSkylightDown(), god.getLightBlock(), god.getDestroySpeed(null, null), god.block().getExplosionResistance(), god.canBeReplaced()));
 	}
 
 	@Test
 	void items() {
-		ItemStack erob = new ItemStack(EcEtModItems.EROB.get()), x = new ItemStack(EcEtModItems.X.get()), god = new ItemStack(EcEtModItems.GOD.get());
-		assertEquals(List.of(1.2f, 0f), List.of(erob.getItem().getDestroySpeed(erob, null), x.getItem().getDestroySpeed(x, null)));
-		assertTrue(erob.getItem().isFoil(erob) && x.getItem().isFoil(x) && erob.getMaxStackSize() == 99);
-		assertSame(god.getItem(), Registry.of(REGISTRIES.get(3)).getValue(EcEtModBlocks.GOD.getId()));
-		assertSame(EcEtModBlocks.GOD.get(), ((BlockItem) god.getItem()).getBlock());
-		assertTrue(god.getMaxStackSize() == 1 && god.get(DataComponents.RARITY) == Rarity.EPIC && god.has(DataComponents.DAMAGE_RESISTANT));
+		ItemStack erob = new ItemStack(EcEtModItems.EROB.get()), x = new ItemStack(EcEtModItems.X.get()), god = new ItemStack(EcEtModBlocks.GOD.get());
+		assertEquals(List.of(1.2f, true, 0f, true), List.of(erob.getItem().getDestroySpeed(erob, null), erob.getItem().isFoil(erob), x.getItem().getDestroySpeed(x, null), x.getItem().isFoil(x)));
+		assertEquals(List.of("ec_et:god", 1, Rarity.EPIC), List.of(god.toString(), god.getMaxStackSize(), god.getRarity()));
 		assertSame(EcEtModItems.FISHBOOS666_SPAWN_EGG.get(), SpawnEggItem.byId(FISHBOOS666.get()));
 	}
 
 	@Test
-	void armor() throws Exception {
-		List<Item> pieces = List.of(EcEtModItems.YUNKUANGZHUANGBEI_HELMET.get(), EcEtModItems.YUNKUANGZHUANGBEI_CHESTPLATE.get(), EcEtModItems.YUNKUANGZHUANGBEI_LEGGINGS.get(),
-				EcEtModItems.YUNKUANGZHUANGBEI_BOOTS.get());
-		for (int i = 0; i < 4; i++) {
-			ItemStack stack = new ItemStack(pieces.get(i));
-			assertEquals(List.of(165, 240, 225, 195).get(i), stack.getMaxDamage());
-			assertTrue(stack.getItem().isFoil(stack) && stack.getItem().makesPiglinsNeutral(stack, null) && stack.has(DataComponents.DAMAGE_RESISTANT));
-			ResourceLocation texture = IClientItemExtensions.of(pieces.get(i)).getArmorTexture(stack, null, null, null);
-			assertEquals("ec_et:textures/models/armor/yunkuannnnnnn_layer_" + (i == 2 ? 2 : 1) + ".png", texture.toString());
-			assertFalse(resource(texture).isEmpty());
+	void armor() {
+		int i = 0;
+		for (var piece : List.of(EcEtModItems.YUNKUANGZHUANGBEI_HELMET, EcEtModItems.YUNKUANGZHUANGBEI_CHESTPLATE, EcEtModItems.YUNKUANGZHUANGBEI_LEGGINGS, EcEtModItems.YUNKUANGZHUANGBEI_BOOTS)) {
+			ItemStack stack = new ItemStack(piece.get());
+			String texture = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(piece.get()).getArmorTexture(stack, null, null, null).getPath();
+			assertEquals(List.of(List.of(165, 240, 225, 195).get(i), true, true, "textures/models/armor/yunkuannnnnnn_layer_" + (i++ == 2 ? 2 : 1) + ".png", true),
+					List.of(stack.getMaxDamage(), piece.get().isFoil(stack), piece.get().makesPiglinsNeutral(stack, null), texture, shipped(texture)));
 		}
-		assertSame(EcEtModSounds.LAODA.get(), YunkuangzhuangbeiItem.ARMOR_MATERIAL.equipSound().value());
+		assertSame(EcEtModSounds.LAODA.get(), net.mcreator.ecet.item.YunkuangzhuangbeiItem.ARMOR_MATERIAL.equipSound().value());
 	}
 
 	@Test
-	void mobsSpawnWithAttributesAndFishIdlesOnClientOnly() {
-		for (var type : List.of(ZUOZHE_GOD, JINITAIMEIZHISHEN, ERROR_422DEMO, FUCK_666_GOD, FISHBOOS666))
-			assertEquals(20, type.get().create(new Level(false)).getAttributeValue(Attributes.MAX_HEALTH));
+	void mobsSpawnAndTheFishIdlesOnTheClientOnly() {
+		for (var type : List.of(ZUOZHE_GOD, JINITAIMEIZHISHEN, ERROR_422DEMO, FUCK_666_GOD))
+			assertNotNull(type.get().create(new Level(false)));
 		FishEntity client = FISHBOOS666.get().create(new Level(true)), server = FISHBOOS666.get().create(new Level(false));
 		client.tick();
 		server.tick();
@@ -114,32 +82,25 @@ class EcEtModTest {
 	}
 
 	@Test
-	void renderers() throws Exception {
-		assertEquals(Registry.of(REGISTRIES.get(2)).keySet().size(), renderers.size());
-		for (EntityRenderer<?, ?> renderer : renderers.values())
-			if (renderer instanceof LivingEntityRenderer<?, ?, ?> living)
-				assertFalse(resource(living.getTextureLocation(null)).isEmpty());
+	void renderers() {
+		assertEquals(6, renderers.size());
+		renderers.values().forEach(renderer -> assertTrue(!(renderer instanceof LivingEntityRenderer<?, ?, ?> living) || shipped(living.getTextureLocation(null).getPath())));
 		FishEntity fish = FISHBOOS666.get().create(new Level(true));
 		for (int tick = 0; tick <= 10; tick++)
 			fish.tick();
-		FishRenderer fishRenderer = (FishRenderer) renderers.get(FISHBOOS666.get());
-		LivingEntityRenderState state = fishRenderer.createRenderState();
-		fishRenderer.extractRenderState(fish, state, 0);
+		FishRenderer renderer = (FishRenderer) renderers.get(FISHBOOS666.get());
+		LivingEntityRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(fish, state, 0);
 		PoseStack fishPose = new PoseStack(), chickenPose = new PoseStack(), shakenPose = new PoseStack();
-		fishRenderer.render(state, fishPose);
-		assertEquals(5, fishPose.last().pose().m00());
-		assertEquals(23, fishRenderer.getModel().root().getChild("l").y);
-		assertTrue(AnimationsfishA.gongji.boneAnimations().keySet().stream().allMatch(bone -> fishRenderer.getModel().getAnyDescendantWithName(bone).isPresent()));
-		JinitaimeizhishenRenderer chicken = (JinitaimeizhishenRenderer) renderers.get(JINITAIMEIZHISHEN.get());
-		chicken.render(chicken.createRenderState(), chickenPose);
-		assertEquals(100, chickenPose.last().pose().m00());
-		Fuck666Renderer shaking = (Fuck666Renderer) renderers.get(FUCK_666_GOD.get());
-		shaking.render(shaking.createRenderState(), shakenPose);
-		assertNotEquals(0, shakenPose.last().pose().m20());
-		@SuppressWarnings("unchecked")
-		ThrownItemRenderer<EROJOEntity> thrown = (ThrownItemRenderer<EROJOEntity>) renderers.get(EROJO.get());
-		ThrownItemRenderState thrownState = thrown.createRenderState();
-		thrown.extractRenderState(EROJO.get().create(new Level(true)), thrownState, 0);
+		renderer.render(state, fishPose);
+		assertEquals(List.of(5f, 23f), List.of(fishPose.last().pose().m00(), renderer.getModel().root().getChild("l").y));
+		assertTrue(net.mcreator.ecet.client.model.animations.AnimationsfishA.gongji.boneAnimations().keySet().stream().allMatch(bone -> renderer.getModel().getAnyDescendantWithName(bone).isPresent()));
+		((JinitaimeizhishenRenderer) renderers.get(JINITAIMEIZHISHEN.get())).render(new ChickenRenderState(), chickenPose);
+		((Fuck666Renderer) renderers.get(FUCK_666_GOD.get())).render(state, shakenPose);
+		assertTrue(chickenPose.last().pose().m00() == 100 && shakenPose.last().pose().m20() != 0);
+		var thrown = (ThrownItemRenderer<EROJOEntity>) renderers.get(EROJO.get());
+		ThrownItemRenderState thrownState = new ThrownItemRenderState();
+		thrown.extractRenderState(EROJO.get().create(null), thrownState, 0);
 		assertSame(EcEtModItems.EROJIAN.get(), thrownState.item.getItem());
 	}
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

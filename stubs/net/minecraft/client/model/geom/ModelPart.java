@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -6,24 +6,19 @@ import java.util.stream.Stream;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
+	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
-	public void resetPose() { loadPose(initialPose); }
 
-	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
-		xScale = pose.xScale();
-		yScale = pose.yScale();
-		zScale = pose.zScale();
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = yRot = zRot = 0;
+		xScale = yScale = zScale = 1;
 	}
 
 	public boolean hasChild(String name) { return children.containsKey(name); }

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale) {
+public record PartPose(float x, float y, float z) {
 	public static final PartPose ZERO = offset(0, 0, 0);
 
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0, 1, 1, 1); }
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

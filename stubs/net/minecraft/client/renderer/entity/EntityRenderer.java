@@ -1,10 +1,7 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

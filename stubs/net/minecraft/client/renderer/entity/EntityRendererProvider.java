@@ -1,15 +1,12 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return layers.get(layer).bakeRoot();
 		}

@@ -1,13 +1,9 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -16,7 +12,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	}
 
 	public M getModel() { return model; }
-	public abstract ResourceLocation getTextureLocation(S state);
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
 	protected boolean isShaking(S state) { return false; }
 	protected void scale(S state, PoseStack poseStack) {}
 

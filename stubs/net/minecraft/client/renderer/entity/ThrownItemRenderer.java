@@ -1,11 +1,9 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
 

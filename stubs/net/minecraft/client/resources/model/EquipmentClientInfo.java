@@ -1,13 +1,11 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer(net.minecraft.resources.ResourceLocation textureId) {
 	}
 }

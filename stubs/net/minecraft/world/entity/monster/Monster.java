@@ -1,14 +1,10 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_DAMAGE);
-	}
+	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
 }

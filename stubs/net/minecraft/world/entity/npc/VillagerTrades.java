@@ -1,12 +1,8 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
+		net.minecraft.world.item.trading.MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

@@ -1,9 +1,8 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {
-	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }

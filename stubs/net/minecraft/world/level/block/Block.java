@@ -1,12 +1,10 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.pathfinder.PathType;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
@@ -14,5 +12,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
 	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) { return 0; }
-	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
+	public net.minecraft.world.level.pathfinder.PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.Mob mob) { return null; }
 }

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), ANVIL = new SoundType(), COBWEB = new SoundType();
+	public static final SoundType ANVIL = new SoundType(), COBWEB = new SoundType();
 }

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-	OPEN, LEAVES
+	LEAVES
 }

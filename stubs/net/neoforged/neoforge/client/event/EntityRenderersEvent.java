@@ -1,20 +1,18 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
+		public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {

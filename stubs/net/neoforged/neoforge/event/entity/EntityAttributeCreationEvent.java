@@ -1,12 +1,11 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }

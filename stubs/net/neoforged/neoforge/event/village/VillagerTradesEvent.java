@@ -1,12 +1,11 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
 
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 

@@ -38,7 +38,6 @@ public class EcEtModEntities {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("ec_et", name))));
 	}
 
-	// The game refuses to spawn a mob whose type has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(ZUOZHE_GOD.get(), ZuozheGODEntity.createAttributes().build());

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stub.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -10,9 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder geometry: bones "l" and "a", the ones the fish clips target, each a one-block cube.
- */
+// Placeholder geometry: the bones "l" and "a" that the fish clips target, each a one-block cube.
 public class Modelfish extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ec_et", "modelfish"), "main");
 

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Host stub.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, HAT
+	HAT
 }

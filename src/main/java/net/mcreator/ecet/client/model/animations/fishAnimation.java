@@ -5,9 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-/**
- * Placeholder idle clip for the fish model: a 1 s loop that lifts bone "l" by 1 and sets it back.
- */
+// Placeholder idle clip: a 1 s loop that lifts bone "l" by 1 and sets it back.
 public class fishAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().addAnimation("l",
 			new AnimationChannel(AnimationChannel.Targets.POSITION, new Keyframe[]{

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.core.component;
-
-public interface DataComponentType<T> {
-}

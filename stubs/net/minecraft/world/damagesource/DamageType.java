@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {
-}

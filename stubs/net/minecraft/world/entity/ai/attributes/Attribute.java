@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(double defaultValue) {
-}

@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item.component;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
-
-public record DamageResistant(TagKey<DamageType> types) {
-}
