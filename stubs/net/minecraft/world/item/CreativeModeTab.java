@@ -22,7 +22,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		builder.generator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Item " + stack + " added twice to tab " + builder.title.getString());
+				throw new IllegalStateException(stack + " added twice to a tab");
 			displayItems.add(stack);
 		});
 	}

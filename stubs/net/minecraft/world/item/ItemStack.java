@@ -1,4 +1,4 @@
-// Host stub: a stack of one.
+// Host stub.
 package net.minecraft.world.item;
 
 public final class ItemStack {

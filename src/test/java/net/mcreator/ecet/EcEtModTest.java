@@ -1,6 +1,7 @@
 package net.mcreator.ecet;
 
 import static net.mcreator.ecet.init.EcEtModEntities.*;
+import static net.mcreator.ecet.init.EcEtModItems.*;
 import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,6 +13,8 @@ import net.mcreator.ecet.entity.*;
 import net.mcreator.ecet.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
@@ -28,7 +31,7 @@ class EcEtModTest {
 
 	@Test
 	void loadingAndTabs() {
-		assertEquals("[2, 4, 6, 43, 1, 10]", REGISTRIES.stream().map(registry -> net.minecraft.core.Registry.of(registry).keySet().size()).toList().toString());
+		assertEquals("[2, 4, 6, 43, 1, 10]", REGISTRIES.stream().map(registry -> Registry.of(registry).keySet().size()).toList().toString());
 		assertEquals("[low4, low2, low1, low3, low5, low6, low7, low8, shiwu, ecet_1]", tabs.stream().map(tab -> tab.getDisplayName().getString().substring(17)).toList().toString());
 		assertEquals("[ec_et:god, ec_et:eb6, ec_et:yunkuangshi]", EcEtModTabs.LOW3.get().getDisplayItems().toString());
 		assertEquals(List.of(EcEtModTabs.ECET_1.get()), tabs.stream().filter(CreativeModeTab::hasSearchBar).toList());
@@ -53,16 +56,17 @@ class EcEtModTest {
 
 	@Test
 	void items() {
-		ItemStack erob = new ItemStack(EcEtModItems.EROB.get()), x = new ItemStack(EcEtModItems.X.get()), god = new ItemStack(EcEtModBlocks.GOD.get());
+		ItemStack erob = new ItemStack(EROB.get()), x = new ItemStack(X.get()), god = new ItemStack(EcEtModBlocks.GOD.get());
 		assertEquals(List.of(1.2f, true, 0f, true), List.of(erob.getItem().getDestroySpeed(erob, null), erob.getItem().isFoil(erob), x.getItem().getDestroySpeed(x, null), x.getItem().isFoil(x)));
 		assertEquals(List.of("ec_et:god", 1, Rarity.EPIC), List.of(god.toString(), god.getMaxStackSize(), god.getRarity()));
-		assertSame(EcEtModItems.FISHBOOS666_SPAWN_EGG.get(), SpawnEggItem.byId(FISHBOOS666.get()));
+		Registry<EntityType<?>> types = Registry.of(REGISTRIES.get(2));
+		types.keySet().forEach(id -> assertTrue(id.getPath().equals("erojo") || SpawnEggItem.byId(types.getValue(id)).toString().equals(id + "_spawn_egg")));
 	}
 
 	@Test
 	void armor() {
 		int i = 0;
-		for (var piece : List.of(EcEtModItems.YUNKUANGZHUANGBEI_HELMET, EcEtModItems.YUNKUANGZHUANGBEI_CHESTPLATE, EcEtModItems.YUNKUANGZHUANGBEI_LEGGINGS, EcEtModItems.YUNKUANGZHUANGBEI_BOOTS)) {
+		for (var piece : List.of(YUNKUANGZHUANGBEI_HELMET, YUNKUANGZHUANGBEI_CHESTPLATE, YUNKUANGZHUANGBEI_LEGGINGS, YUNKUANGZHUANGBEI_BOOTS)) {
 			ItemStack stack = new ItemStack(piece.get());
 			String texture = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(piece.get()).getArmorTexture(stack, null, null, null).getPath();
 			assertEquals(List.of(List.of(165, 240, 225, 195).get(i), true, true, "textures/models/armor/yunkuannnnnnn_layer_" + (i++ == 2 ? 2 : 1) + ".png", true),
@@ -101,6 +105,6 @@ class EcEtModTest {
 		var thrown = (ThrownItemRenderer<EROJOEntity>) renderers.get(EROJO.get());
 		ThrownItemRenderState thrownState = new ThrownItemRenderState();
 		thrown.extractRenderState(EROJO.get().create(null), thrownState, 0);
-		assertSame(EcEtModItems.EROJIAN.get(), thrownState.item.getItem());
+		assertSame(EROJIAN.get(), thrownState.item.getItem());
 	}
 }
