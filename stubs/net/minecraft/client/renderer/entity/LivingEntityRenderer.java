@@ -9,6 +9,7 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
+		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() { return model; }
