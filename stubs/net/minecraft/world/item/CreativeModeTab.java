@@ -19,7 +19,6 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.generator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
 				throw new IllegalStateException(stack + " added twice to a tab");

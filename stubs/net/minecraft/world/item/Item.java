@@ -1,4 +1,4 @@
-// Host stub, with the NeoForge item extension methods that the mod overrides.
+// Host stub, plus the NeoForge item methods.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	final Properties properties;
 
 	public Item(Properties properties) {
-		Objects.requireNonNull(properties.id, "Item id not set");
+		Objects.requireNonNull(properties.id);
 		this.properties = properties;
 	}
 

@@ -40,10 +40,8 @@ public class StandInLauncher {
 		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
 				.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) {
-				modBus.register(c);
-				NeoForge.EVENT_BUS.register(c);
-			}
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		Objects.requireNonNull(Items.TOTEM_OF_UNDYING);
 		for (ResourceLocation registry : REGISTRIES)
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(ResourceKey.createRegistryKey(registry)));

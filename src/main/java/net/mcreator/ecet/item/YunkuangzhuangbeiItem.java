@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 /**
  * Abstract with a private constructor, so the four nested piece classes are the only subtypes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class YunkuangzhuangbeiItem extends ArmorItem {
 	/**
 	 * Durability 15 is a multiplier, e.g. helmet 11×15=165, chestplate 240, leggings 225, boots

@@ -8,7 +8,7 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		java.util.Objects.requireNonNull(properties.id, "Block id not set");
+		java.util.Objects.requireNonNull(properties.id);
 		this.properties = properties;
 	}
 
