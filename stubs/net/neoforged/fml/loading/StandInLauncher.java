@@ -1,4 +1,4 @@
-// Host stub: loads the mod as NeoForge does on a client, and prints what it registered.
+// Host stub: loads the mod and prints what it registered.
 package net.neoforged.fml.loading;
 
 import java.nio.file.*;
