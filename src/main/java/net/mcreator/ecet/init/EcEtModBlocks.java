@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 import net.mcreator.ecet.block.ERRORBlock;
 import net.mcreator.ecet.block.GODSBlock;
-import net.mcreator.ecet.block.O11Block;
 import net.mcreator.ecet.block.SiwangzhidiaPortalBlock;
+import net.mcreator.ecet.block.YunkuangshiBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -25,7 +25,7 @@ public class EcEtModBlocks {
 	public static final DeferredBlock<Block> SIWANGZHIDIB_PORTAL = register("siwangzhidib_portal",
 			SiwangzhidiaPortalBlock::new);
 	public static final DeferredBlock<Block> EB6 = register("eb6", ERRORBlock::new);
-	public static final DeferredBlock<Block> YUNKUANGSHI = register("yunkuangshi", O11Block::new);
+	public static final DeferredBlock<Block> YUNKUANGSHI = register("yunkuangshi", YunkuangshiBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);

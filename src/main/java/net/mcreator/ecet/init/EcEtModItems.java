@@ -17,13 +17,13 @@ import net.mcreator.ecet.item.HejingappleItem;
 import net.mcreator.ecet.item.JINGDUItem;
 import net.mcreator.ecet.item.JIUJIItem;
 import net.mcreator.ecet.item.LAODAItem;
-import net.mcreator.ecet.item.O1Item;
 import net.mcreator.ecet.item.PUGONGItem;
 import net.mcreator.ecet.item.SHACHUItem;
 import net.mcreator.ecet.item.SickleItem;
 import net.mcreator.ecet.item.SiwangzhidiaItem;
 import net.mcreator.ecet.item.XIANGZUANJIANItem;
 import net.mcreator.ecet.item.XItem;
+import net.mcreator.ecet.item.YunkuangItem;
 import net.mcreator.ecet.item.YunkuangdiItem;
 import net.mcreator.ecet.item.YunkuangfItem;
 import net.mcreator.ecet.item.YunkuanggaoItem;
@@ -64,7 +64,7 @@ public class EcEtModItems {
 			new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).fireResistant());
 	/**
 	 * Saves, recipes and commands reference the id string, not the field or class name. Here the
-	 * id and the class name differ, as they do for boombow and yunkuang.
+	 * id and the class name differ, as they do for boombow.
 	 */
 	public static final DeferredItem<Item> SIWANGZHIDIB = register("siwangzhidib", SiwangzhidiaItem::new);
 	public static final DeferredItem<Item> SHACHU = register("shachu", SHACHUItem::new);
@@ -95,7 +95,7 @@ public class EcEtModItems {
 	public static final DeferredItem<Item> COMMUNISTPARTY = register("communistparty", CommunistPartyItem::new);
 	public static final DeferredItem<Item> HEJINGAPPLE = register("hejingapple", HejingappleItem::new);
 	public static final DeferredItem<Item> H_JAPPLEEN = register("h_jappleen", HJappleenItem::new);
-	public static final DeferredItem<Item> YUNKUANG = register("yunkuang", O1Item::new);
+	public static final DeferredItem<Item> YUNKUANG = register("yunkuang", YunkuangItem::new);
 	/**
 	 * 99 is the largest stack size the item stack-size component accepts. A higher value fails.
 	 */

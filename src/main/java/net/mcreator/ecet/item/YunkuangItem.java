@@ -2,8 +2,8 @@ package net.mcreator.ecet.item;
 
 import net.minecraft.world.item.Item;
 
-public class O1Item extends Item {
-	public O1Item(Item.Properties properties) {
+public class YunkuangItem extends Item {
+	public YunkuangItem(Item.Properties properties) {
 		super(properties);
 	}
 }
