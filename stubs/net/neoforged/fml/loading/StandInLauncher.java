@@ -24,11 +24,7 @@ public class StandInLauncher {
 			.map(ResourceLocation::withDefaultNamespace).toList();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public static final List<CreativeModeTab> tabs = new ArrayList<>();
-	private static Object mod;
-
-	public static synchronized Object load() throws Exception {
-		if (mod != null)
-			return mod;
+	public static Object load() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.resolve("../..").normalize();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
@@ -37,7 +33,7 @@ public class StandInLauncher {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		IEventBus modBus = BusBuilder.builder().build();
-		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
+		Object mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().get()
 				.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
