@@ -1,6 +1,8 @@
 // Host stub: loads the mod and prints what it registered.
 package net.neoforged.fml.loading;
 
+import static net.minecraft.core.registries.Registries.*;
+
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -20,8 +22,8 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class StandInLauncher {
 	// In the order that the game fires their register events.
-	public static final List<ResourceLocation> REGISTRIES = List.of("sound_event", "block", "entity_type", "item", "villager_profession", "creative_mode_tab").stream()
-			.map(ResourceLocation::withDefaultNamespace).toList();
+	public static final List<ResourceLocation> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).stream()
+			.map(ResourceKey::location).toList();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public static final List<CreativeModeTab> tabs = new ArrayList<>();
 	public static Object load() throws Exception {
@@ -51,7 +53,7 @@ public class StandInLauncher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 		// Each tab comes after the registered tabs that it names as coming before it.
-		Registry<CreativeModeTab> tabRegistry = Registry.of(REGISTRIES.get(5));
+		Registry<CreativeModeTab> tabRegistry = Registry.of(CREATIVE_MODE_TAB.location());
 		List<ResourceLocation> left = new ArrayList<>(tabRegistry.keySet());
 		while (!left.isEmpty()) {
 			ResourceLocation next = left.stream().filter(id -> Collections.disjoint(tabRegistry.getValue(id).getTabsBefore(), left)).findFirst().get();
@@ -75,9 +77,9 @@ public class StandInLauncher {
 			System.out.println(registry + ": " + Registry.of(registry).keySet());
 		for (CreativeModeTab tab : tabs)
 			System.out.println("tab " + tab.getDisplayName().getString() + (tab.hasSearchBar() ? " (search bar)" : "") + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
-		Registry<EntityType<?>> types = Registry.of(REGISTRIES.get(2));
+		Registry<EntityType<?>> types = Registry.of(ENTITY_TYPE.location());
 		types.keySet().forEach(id -> System.out.println("renderer " + id + ": " + renderers.get(types.getValue(id)).getClass().getSimpleName()));
-		Registry<VillagerProfession> professions = Registry.of(REGISTRIES.get(4));
+		Registry<VillagerProfession> professions = Registry.of(VILLAGER_PROFESSION.location());
 		professions.keySet().forEach(id -> postTrades(professions.getValue(id)).getTrades()
 				.forEach((level, offers) -> offers.forEach(offer -> System.out.println(id + " level " + level + ": " + offer.getOffer(null, null)))));
 	}
